@@ -2,24 +2,29 @@ package com.renvavex.app.manager;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.commonlib.annotation.NetRequest;
 import com.commonlib.annotation.Query;
 import com.commonlib.manager.RequestManager;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.StringJoiner;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.AfterAll;
@@ -38,6 +43,8 @@ class dhddRequestManagerTest {
     private static HttpServer server;
     private static String host;
     private static File voucher;
+    // each request method, by name and parameter types, and the path the stand-in must see
+    private static final Map<String, String> paths = new HashMap<>();
 
     // What a callback got: "success" and the body, or the error's code and message.
     static class Answer extends SimpleHttpCallback {
@@ -58,6 +65,12 @@ class dhddRequestManagerTest {
     static void start() throws IOException {
         server = ApiServer.start(0);
         host = "http://127.0.0.1:" + server.getAddress().getPort();
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(
+                dhddRequestManagerTest.class.getResourceAsStream("/requests.tsv"), StandardCharsets.UTF_8))) {
+            for (String line; (line = in.readLine()) != null; ) {
+                paths.put(line.split("\t")[0], line.split("\t")[1]);
+            }
+        }
         voucher = File.createTempFile("voucher", ".png");
         voucher.deleteOnExit();
         try (FileOutputStream out = new FileOutputStream(voucher)) {
@@ -92,11 +105,13 @@ class dhddRequestManagerTest {
     @ParameterizedTest
     @MethodSource("requests")
     void sendsItsPathAndQueries(Method method) throws Exception {
-        NetRequest request = method.getAnnotation(NetRequest.class);
-        String path = ("MODULE_AGENT".equals(request.module()) ? "/agent" : "") + request.value();
         StringBuilder queries = new StringBuilder();
         String parts = "";
         Class<?>[] types = method.getParameterTypes();
+        StringJoiner signature = new StringJoiner(",", method.getName() + "(", ")");
+        for (Class<?> type : types) {
+            signature.add(type.getSimpleName());
+        }
         Object[] args = new Object[types.length];
         Answer answer = new Answer();
         for (int i = 0; i < types.length; i++) {
@@ -113,7 +128,7 @@ class dhddRequestManagerTest {
             }
         }
         method.invoke(null, args);
-        assertEquals("success\n" + (parts.isEmpty() ? "GET " : "POST ") + (path.isEmpty() ? "/" : path) + "\n"
+        assertEquals("success\n" + (parts.isEmpty() ? "GET " : "POST ") + paths.get(signature.toString()) + "\n"
                 + queries + parts, answer.text);
     }
 
