@@ -7,7 +7,6 @@ import com.commonlib.model.net.callback.SimpleHttpCallback;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 import okhttp3.HttpUrl;
@@ -37,7 +36,6 @@ public class RequestAspect {
     public void requestInterceptor(JoinPoint joinPoint) {
         Method method = ((MethodSignature) joinPoint.getSignature()).getMethod();
         NetRequest netRequest = method.getAnnotation(NetRequest.class);
-        Annotation[][] parameterAnnotations = method.getParameterAnnotations();
         Object[] args = joinPoint.getArgs();
         SimpleHttpCallback callback = null;
         for (Object arg : args) {
@@ -49,7 +47,7 @@ public class RequestAspect {
             HttpUrl.Builder url = HttpUrl.get(RequestManager.getHost(netRequest.module()) + netRequest.value()).newBuilder();
             MultipartBody.Builder multipart = null;
             for (int i = 0; i < args.length; i++) {
-                Query query = query(parameterAnnotations[i]);
+                Query query = method.getParameters()[i].getAnnotation(Query.class);
                 Object value = args[i];
                 if (query == null || value == null && !query.allowNull()
                         || query.excludeZero() && value instanceof Number && ((Number) value).doubleValue() == 0) {
@@ -81,14 +79,5 @@ public class RequestAspect {
         } catch (IOException | IllegalArgumentException e) {
             callback.error(-1, e.getMessage());
         }
-    }
-
-    private static Query query(Annotation[] annotations) {
-        for (Annotation annotation : annotations) {
-            if (annotation instanceof Query) {
-                return (Query) annotation;
-            }
-        }
-        return null;
     }
 }

@@ -12,7 +12,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.InetAddress;
@@ -115,7 +114,7 @@ class dhddRequestManagerTest {
         Object[] args = new Object[types.length];
         Answer answer = new Answer();
         for (int i = 0; i < types.length; i++) {
-            Query query = query(method.getParameterAnnotations()[i]);
+            Query query = method.getParameters()[i].getAnnotation(Query.class);
             if (types[i] == SimpleHttpCallback.class) {
                 args[i] = answer;
             } else if (types[i] == File.class) {
@@ -180,14 +179,5 @@ class dhddRequestManagerTest {
         RequestManager.setHost("", "http://127.0.0.1:" + closed);
         dhddRequestManager.userInfo(answer);
         assertEquals("error -1 ", answer.text.substring(0, 9));
-    }
-
-    private static Query query(Annotation[] annotations) {
-        for (Annotation annotation : annotations) {
-            if (annotation instanceof Query) {
-                return (Query) annotation;
-            }
-        }
-        return null;
     }
 }
