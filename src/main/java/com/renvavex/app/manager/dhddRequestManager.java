@@ -140,11 +140,11 @@ public class dhddRequestManager extends RequestManager {
     private static JoinPoint.StaticPart mobileBindWxPoint = null;
     private static JoinPoint.StaticPart searchInStationPoint = null;
     /**
-     * This field belongs to searchTB above. It is declared after the method that uses it.
+     * This field belongs to searchTB below. It is declared before the method that uses it.
      */
     private static JoinPoint.StaticPart searchTbPoint = null;
     /**
-     * This field belongs to searchPdd above. It is declared after the method that uses it.
+     * This field belongs to searchPdd below. It is declared before the method that uses it.
      */
     private static JoinPoint.StaticPart searchPddPoint = null;
     private static JoinPoint.StaticPart searchJdPoint = null;
