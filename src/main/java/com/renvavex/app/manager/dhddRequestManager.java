@@ -29,9 +29,6 @@ import org.aspectj.runtime.reflect.Factory;
  */
 public class dhddRequestManager extends RequestManager {
     // AspectJ join point descriptors, filled in by initJoinPoints() when the class loads
-    // Join point descriptors handed to RequestAspect by the request methods below
-    // Static join point parts through which each request method is handed to RequestAspect
-    // AspectJ join point descriptors of the intercepted requests below
     /**
      * Every field starts null and is set only by initJoinPoints. Anything reading a field before
      * that runs sees null rather than a join point. Being static, each is shared by all instances
