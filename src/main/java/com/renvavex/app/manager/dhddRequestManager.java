@@ -4349,7 +4349,7 @@ public class dhddRequestManager extends RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/income")
     public static void getAgentUserIncome(SimpleHttpCallback httpCallBack) {
-        // Every request from here on sets module "MODULE_AGENT" on @NetRequest. The methods above
+        // Every request from here to getSuperiorInfo sets module "MODULE_AGENT". The methods above
         // leave module unset.
         JoinPoint point = Factory.makeJP(agentUserIncomePoint, null, null, httpCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
